@@ -1,0 +1,11 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricDataGenerator {
+    public Pack createPack() {
+        return new Pack();
+    }
+
+    public static class Pack {
+    }
+}
